@@ -1,0 +1,9 @@
+package club.zalmerix.vulkan.datatype;
+
+import club.zalmerix.ffm.IPointer;
+
+/**
+ * Implemented by VkSurfaceProtectedCapabilitiesKHR and its Ptr, so either can be stored in a pointer field such as pNext.
+ */
+public interface IVkSurfaceProtectedCapabilitiesKHR extends IPointer {
+}
