@@ -21,13 +21,14 @@ public final class NativeLayout {
         long offset = 0;
         long maxAlignment = 1;
         for (MemoryLayout member : members) {
-            long padding = (member.byteAlignment() - offset % member.byteAlignment()) % member.byteAlignment();
+            long alignment = member.byteAlignment();
+            long padding = (alignment - offset % alignment) % alignment;
             if (padding > 0) {
                 padded.add(MemoryLayout.paddingLayout(padding));
             }
             padded.add(member);
             offset += padding + member.byteSize();
-            maxAlignment = Math.max(maxAlignment, member.byteAlignment());
+            maxAlignment = Math.max(maxAlignment, alignment);
         }
         long tail = (maxAlignment - offset % maxAlignment) % maxAlignment;
         if (tail > 0) {
