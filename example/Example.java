@@ -1,3 +1,4 @@
+import club.zalmerix.ffm.ptr.FloatPtr;
 import club.zalmerix.vulkan.VkConstants;
 import club.zalmerix.vulkan.datatype.VkPartitionedAccelerationStructureWritePartitionTranslationDataNV;
 import club.zalmerix.vulkan.datatype.VkSwapchainCounterCreateInfoEXT;
@@ -37,9 +38,9 @@ public class Example {
                 });
             }
             for (VkPartitionedAccelerationStructureWritePartitionTranslationDataNV data : translations) {
+                FloatPtr t = data.partitionTranslation();
                 System.out.println("partition " + Integer.toUnsignedString(data.partitionIndex()) + " moves by ("
-                        + data.partitionTranslation().at(0) + ", " + data.partitionTranslation().at(1) + ", "
-                        + data.partitionTranslation().at(2) + ")");
+                        + t.at(0) + ", " + t.at(1) + ", " + t.at(2) + ")");
             }
         }
     }

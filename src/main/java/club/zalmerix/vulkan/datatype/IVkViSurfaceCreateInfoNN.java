@@ -3,7 +3,8 @@ package club.zalmerix.vulkan.datatype;
 import club.zalmerix.ffm.IPointer;
 
 /**
- * Implemented by VkViSurfaceCreateInfoNN and its Ptr, so either can be stored in a pointer field such as pNext.
+ * Implemented by VkViSurfaceCreateInfoNN and its Ptr, so either can be stored in a pointer field
+ * such as pNext.
  */
 public interface IVkViSurfaceCreateInfoNN extends IPointer {
 }
