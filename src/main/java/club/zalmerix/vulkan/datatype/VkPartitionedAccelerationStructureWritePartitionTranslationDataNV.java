@@ -56,8 +56,7 @@ public record VkPartitionedAccelerationStructureWritePartitionTranslationDataNV(
     }
 
     public static Ptr allocate(@NotNull Arena arena, long count) {
-        MemorySegment segment = arena.allocate(LAYOUT, count);
-        return new Ptr(segment);
+        return new Ptr(arena.allocate(LAYOUT, count));
     }
 
     /**
@@ -87,8 +86,7 @@ public record VkPartitionedAccelerationStructureWritePartitionTranslationDataNV(
     }
 
     public VkPartitionedAccelerationStructureWritePartitionTranslationDataNV partitionTranslation(@NotNull Consumer<FloatPtr> consumer) {
-        FloatPtr ptr = partitionTranslation();
-        consumer.accept(ptr);
+        consumer.accept(partitionTranslation());
         return this;
     }
 
@@ -97,8 +95,7 @@ public record VkPartitionedAccelerationStructureWritePartitionTranslationDataNV(
      * IndexOutOfBoundsException; a smaller one leaves the remaining floats unchanged.
      */
     public VkPartitionedAccelerationStructureWritePartitionTranslationDataNV partitionTranslation(FloatPtr value) {
-        MemorySegment s = partitionTranslationRaw();
-        s.copyFrom(value.segment());
+        partitionTranslationRaw().copyFrom(value.segment());
         return this;
     }
 
